@@ -19,7 +19,7 @@ public class MainActivityTest {
     private static final List<Integer> REVERSED = Arrays.asList(2, 5, 6, 11, 12, 14, 16, 17, 18, 20);
 
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    private final ViewGroup column = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.rg1).getParent());
+    private final ViewGroup column = (ViewGroup) activity.findViewById(R.id.rg1).getParent();
 
     private RadioGroup group(int question) {
         return (RadioGroup) column.getChildAt(2 * question - 2);
@@ -40,6 +40,10 @@ public class MainActivityTest {
             answer(question, Math.min(4, raw));
             raw -= Math.min(4, raw);
         }
+        return tapSum();
+    }
+
+    private String tapSum() {
         activity.findViewById(R.id.btn_sum).performClick();
         return text(R.id.total_score) + " " + text(R.id.depress_du);
     }
@@ -68,13 +72,11 @@ public class MainActivityTest {
 
     @Test
     public void sumShowsTotalAndLabel() {
-        assertEquals("你获得的总分为：  0 抑郁严重度为：无抑郁", sum(0));
+        assertEquals("你获得的总分为：  0 抑郁严重度为：无抑郁", tapSum());
         for (int question = 1; question <= 20; question++) {
             group(question).getChildAt(0).performClick();
         }
-        activity.findViewById(R.id.btn_sum).performClick();
-        assertEquals("你获得的总分为：  63", text(R.id.total_score));
-        assertEquals("抑郁严重度为：中度抑郁", text(R.id.depress_du));
+        assertEquals("你获得的总分为：  63 抑郁严重度为：中度抑郁", tapSum());
     }
 
     @Test
