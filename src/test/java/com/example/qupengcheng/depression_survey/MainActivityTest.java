@@ -81,6 +81,7 @@ public class MainActivityTest {
 
     @Test
     public void severityBandsAtTheirEdges() {
+        // Answers stay on a screen, so each further band is reached on a newly started one.
         assertEquals("你获得的总分为：  50 抑郁严重度为：无抑郁", sum(40));
         assertEquals("你获得的总分为：  51 抑郁严重度为：轻微抑郁", new MainActivityTest().sum(41));
         assertEquals("你获得的总分为：  55 抑郁严重度为：轻度抑郁", new MainActivityTest().sum(44));
