@@ -16,9 +16,9 @@ import android.widget.TextView;
  */
 public class MainActivity extends AppCompatActivity {
     /**
-     * Field digits follow question numbers only for the first two questions: rb1..rb4 feed rg1 and
-     * rb11..rb14 feed rg2. From rb21 on, the leading digits are one less than the group they
-     * serve, so rb31..rb34 go with rg4 and score4, and rb191..rb194 go with rg20.
+     * Field digits follow question numbers only for the first question: rb1..rb4 feed rg1. From
+     * rb11 on, the leading digits are one less than the group they serve, so rb11..rb14 feed rg2,
+     * rb31..rb34 go with rg4 and score4, and rb191..rb194 go with rg20.
      */
     private RadioButton rb1;
     private RadioButton rb2;
