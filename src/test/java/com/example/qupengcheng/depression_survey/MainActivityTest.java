@@ -37,8 +37,9 @@ public class MainActivityTest {
     /** Answers the questions in order, 4 each until raw is reached, leaves the rest open, and taps sum. */
     private String sum(int raw) {
         for (int question = 1; raw > 0; question++) {
-            answer(question, Math.min(4, raw));
-            raw -= Math.min(4, raw);
+            int score = Math.min(4, raw);
+            answer(question, score);
+            raw -= score;
         }
         return tapSum();
     }
